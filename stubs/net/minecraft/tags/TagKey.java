@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(String file) {
+	public static <T> TagKey<T> create(String registry, ResourceLocation location) {
+		return new TagKey<>("/data/" + location.id().replace(":", "/tags/" + registry + "/") + ".json");
+	}
+}
