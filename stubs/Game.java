@@ -1,7 +1,7 @@
 // Stand-in for the game and its mod loader: a player with two pastes right-clicks a mob of the given type, a baby unless "adult" follows.
 import cn.lorrolio.JuvPreserveMod;
 import cn.lorrolio.init.JuvPreserveModItems;
-import cn.lorrolio.litqa.FeedingAnimals;
+import cn.lorrolio.procedures.FeedingAnimals;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-package cn.lorrolio.litqa;
+package cn.lorrolio.procedures;
 
 import cn.lorrolio.init.JuvPreserveModItems;
 import cn.lorrolio.init.JuvPreserveModMobEffects;
