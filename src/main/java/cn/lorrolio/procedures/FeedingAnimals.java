@@ -45,15 +45,15 @@ public class FeedingAnimals {
 		// is in the juv_preserve:dwarfedable tag.
 		if (((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getOffhandItem() : ItemStack.EMPTY).getItem() == JuvPreserveModItems.POISONED_ROTTEN_PASTE.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getMainHandItem() : ItemStack.EMPTY).getItem() == JuvPreserveModItems.POISONED_ROTTEN_PASTE.get())
-				&& entity instanceof LivingEntity && ((entity instanceof LivingEntity _livEnt7 && _livEnt7.isBaby()) && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("juv_preserve:dwarfedable"))))) {
+				&& ((entity instanceof LivingEntity livingTarget && livingTarget.isBaby()) && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("juv_preserve:dwarfedable"))))) {
 			// Effects are added only on the server. At 20 ticks a second, 200 ticks is 10 seconds
 			// and 240 is 12; amplifier 0 is level I. Dwarfed shows no particles.
-			if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.level().isClientSide())
-				_livingEntity10.addEffect(new MobEffectInstance(JuvPreserveModMobEffects.DWARFED, 200, 0, false, false));
-			if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.level().isClientSide())
-				_livingEntity12.addEffect(new MobEffectInstance(MobEffects.HUNGER, 240, 0));
-			if (entity instanceof LivingEntity _livingEntity14 && !_livingEntity14.level().isClientSide())
-				_livingEntity14.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 240, 0));
+			if (!livingTarget.level().isClientSide())
+				livingTarget.addEffect(new MobEffectInstance(JuvPreserveModMobEffects.DWARFED, 200, 0, false, false));
+			if (!livingTarget.level().isClientSide())
+				livingTarget.addEffect(new MobEffectInstance(MobEffects.HUNGER, 240, 0));
+			if (!livingTarget.level().isClientSide())
+				livingTarget.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 240, 0));
 			// Use up one paste, preferring the main hand
 			if ((sourceentity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.getMainHandItem() : ItemStack.EMPTY).getItem() == JuvPreserveModItems.POISONED_ROTTEN_PASTE.get()) {
 				(sourceentity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.getMainHandItem() : ItemStack.EMPTY).shrink(1);
